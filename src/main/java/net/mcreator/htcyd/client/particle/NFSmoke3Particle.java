@@ -1,0 +1,65 @@
+package net.mcreator.htcyd.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only smoke particle, identical to NFSmoke1Particle and NFSmoke2Particle; edits here
+ * should be copied to both.
+ */
+@OnlyIn(Dist.CLIENT)
+public class NFSmoke3Particle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+
+    public static NFSmoke3ParticleProvider provider(SpriteSet spriteSet) {
+        return new NFSmoke3ParticleProvider(spriteSet);
+    }
+
+    public static class NFSmoke3ParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public NFSmoke3ParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        /**
+         * A new particle is built on every call, sharing this provider's sprite set.
+         */
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new NFSmoke3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected NFSmoke3Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.3F, 0.3F);
+        // nextInt(8) gives 0 to 7, so the value falls in 36 to 43. The floor of 1 matters only if
+        // the base or spread drops far enough.
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.nextInt(8) - 4));
+        this.f_107226_ = 0.0F;
+        this.f_107219_ = true;
+        // Any finite speed passed to the provider is multiplied away, so the particle does not
+        // drift.
+        this.f_107215_ = vx * 0.0D;
+        this.f_107216_ = vy * 0.0D;
+        this.f_107217_ = vz * 0.0D;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107431_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}
