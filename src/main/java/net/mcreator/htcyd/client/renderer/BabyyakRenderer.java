@@ -1,6 +1,6 @@
 package net.mcreator.htcyd.client.renderer;
 
-import net.mcreator.htcyd.client.model.Modelbaby_yak;
+import net.mcreator.htcyd.client.model.Modelyak;
 import net.mcreator.htcyd.entity.BabyyakEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,9 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Shadow radius is 1. The texture is the same for every baby yak, whatever state the entity is in.
  */
-public class BabyyakRenderer extends MobRenderer<BabyyakEntity, Modelbaby_yak<BabyyakEntity>> {
+public class BabyyakRenderer extends MobRenderer<BabyyakEntity, Modelyak<BabyyakEntity>> {
 	public BabyyakRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbaby_yak<BabyyakEntity>(context.m_174023_(Modelbaby_yak.LAYER_LOCATION)), 1f);
+		super(context, new Modelyak<BabyyakEntity>(context.m_174023_(Modelyak.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -1,0 +1,24 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus;
+
+import net.minecraftforge.eventbus.api.*;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus implements IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	@Override
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+	}
+}
