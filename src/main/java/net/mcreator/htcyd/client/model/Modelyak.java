@@ -137,8 +137,8 @@ public class Modelyak<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Diagonal legs swing in phase; head angles are converted from degrees to radians
-		this.RightArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
-		this.LeftLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// For example, a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708 rad.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
